@@ -1,0 +1,6 @@
+package com.veldara.art.Oberhausen;
+
+import android.support.v4.app.Fragment;
+
+public class Ludwigshafen extends Fragment {
+}
