@@ -137,11 +137,7 @@ public class HammTest {
 	@Test
 	public void createAsksForTheLanguage() {
 		start();
-		tap(R.id.menu_create);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(R.id.cardCancel).performClick();
-		idle();
-		assertFalse(dialog.isShowing());
+		choose(R.id.cardCancel);
 		assertNull(language());
 		assertTrue(shown() instanceof Hamm);
 
