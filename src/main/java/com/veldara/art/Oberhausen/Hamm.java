@@ -71,22 +71,22 @@ public class Hamm extends Fragment implements View.OnClickListener {
 
 	private void findControls(View rootView) {
 
-		textprivacy = (TextView) rootView.findViewById(R.id.textprivacy);
-		llmoreapp = (LinearLayout) rootView.findViewById(R.id.llmoreapp);
-		llmyletters = (LinearLayout) rootView.findViewById(R.id.llmyletters);
-		llmywork = (LinearLayout) rootView.findViewById(R.id.llmywork);
-		llad = (LinearLayout) rootView.findViewById(R.id.llad);
-		llfnf = (LinearLayout) rootView.findViewById(R.id.llfnf);
-		llcreate = (LinearLayout) rootView.findViewById(R.id.llcreate);
+		textprivacy = rootView.findViewById(R.id.textprivacy);
+		llmoreapp = rootView.findViewById(R.id.llmoreapp);
+		llmyletters = rootView.findViewById(R.id.llmyletters);
+		llmywork = rootView.findViewById(R.id.llmywork);
+		llad = rootView.findViewById(R.id.llad);
+		llfnf = rootView.findViewById(R.id.llfnf);
+		llcreate = rootView.findViewById(R.id.llcreate);
 
-		menu_bg = (ImageView) rootView.findViewById(R.id.menu_bg);
-		menu_logo = (ImageView) rootView.findViewById(R.id.menu_logo);
-		menu_fnf = (ImageView) rootView.findViewById(R.id.menu_fnf);
-		menu_create = (ImageView) rootView.findViewById(R.id.menu_create);
-		menu_myletters = (ImageView) rootView.findViewById(R.id.menu_myletters);
-		menu_mywork = (ImageView) rootView.findViewById(R.id.menu_mywork);
-		menu_ad = (ImageView) rootView.findViewById(R.id.menu_ad);
-		menu_moreapp = (ImageView) rootView.findViewById(R.id.menu_moreapp);
+		menu_bg = rootView.findViewById(R.id.menu_bg);
+		menu_logo = rootView.findViewById(R.id.menu_logo);
+		menu_fnf = rootView.findViewById(R.id.menu_fnf);
+		menu_create = rootView.findViewById(R.id.menu_create);
+		menu_myletters = rootView.findViewById(R.id.menu_myletters);
+		menu_mywork = rootView.findViewById(R.id.menu_mywork);
+		menu_ad = rootView.findViewById(R.id.menu_ad);
+		menu_moreapp = rootView.findViewById(R.id.menu_moreapp);
 
 		menu_create.setOnClickListener(this);
 		menu_mywork.setOnClickListener(this);
@@ -98,7 +98,7 @@ public class Hamm extends Fragment implements View.OnClickListener {
 		objPrefs= new Neuss(getActivity());
 		// The banner is added to the container only once an ad loads; until then the container
 		// keeps its layout contents.
-		final RelativeLayout frameLayout = (RelativeLayout) rootView.findViewById(R.id.adViewContainer);
+		final RelativeLayout frameLayout = rootView.findViewById(R.id.adViewContainer);
 		final AdView adView = new AdView(getActivity());
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Regensburg.AM_BANNER_ON_HOME);
@@ -316,9 +316,9 @@ public class Hamm extends Fragment implements View.OnClickListener {
 
 		alertDialogBuilder.getWindow().setBackgroundDrawableResource(R.color.back);
 
-		RelativeLayout textVieweng = (RelativeLayout) alertDialogBuilder.findViewById(R.id.RL_Eng);
-		RelativeLayout textViewguj = (RelativeLayout) alertDialogBuilder.findViewById(R.id.RL_Guj);
-		ImageView cardCancel = (ImageView) alertDialogBuilder.findViewById(R.id.cardCancel);
+		RelativeLayout textVieweng = alertDialogBuilder.findViewById(R.id.RL_Eng);
+		RelativeLayout textViewguj = alertDialogBuilder.findViewById(R.id.RL_Guj);
+		ImageView cardCancel = alertDialogBuilder.findViewById(R.id.cardCancel);
 		// The typeface is loaded but not applied to any view in this method.
 		Typeface face = Typeface.createFromAsset(getActivity().getAssets(),
 				"fonts/Oswald-Regular.ttf");
