@@ -308,23 +308,23 @@ public class Hamm extends Fragment implements View.OnClickListener {
 	 */
 	public void dialog() {
 
-		final Dialog alertDialogBuilder = new Dialog(getActivity());
+		final Dialog languageDialog = new Dialog(getActivity());
 
-		alertDialogBuilder.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		languageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		alertDialogBuilder.setContentView(R.layout.language_dialog);
+		languageDialog.setContentView(R.layout.language_dialog);
 
-		alertDialogBuilder.getWindow().setBackgroundDrawableResource(R.color.back);
+		languageDialog.getWindow().setBackgroundDrawableResource(R.color.back);
 
-		RelativeLayout textVieweng = alertDialogBuilder.findViewById(R.id.RL_Eng);
-		RelativeLayout textViewguj = alertDialogBuilder.findViewById(R.id.RL_Guj);
-		ImageView cardCancel = alertDialogBuilder.findViewById(R.id.cardCancel);
+		RelativeLayout englishOption = languageDialog.findViewById(R.id.RL_Eng);
+		RelativeLayout gujaratiOption = languageDialog.findViewById(R.id.RL_Guj);
+		ImageView cardCancel = languageDialog.findViewById(R.id.cardCancel);
 		// The typeface is loaded but not applied to any view in this method.
 		Typeface face = Typeface.createFromAsset(getActivity().getAssets(),
 				"fonts/Oswald-Regular.ttf");
 
 		// Set Click Listeners for buttons in the dialog
-		textVieweng.setOnClickListener(new View.OnClickListener() {
+		englishOption.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -333,30 +333,30 @@ public class Hamm extends Fragment implements View.OnClickListener {
 				android.support.v4.app.FragmentManager fragmentManager = getFragmentManager();
 				Mainz objQuotes= new Mainz();
 				fragmentManager.beginTransaction().replace(R.id.MainContainer, objQuotes).addToBackStack(null).commit();
-				alertDialogBuilder.dismiss();
+				languageDialog.dismiss();
 
 			}
 		});
-		textViewguj.setOnClickListener(new View.OnClickListener() {
+		gujaratiOption.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				objPrefs.setlanguage("Gujarati");
 				android.support.v4.app.FragmentManager fragmentManager = getFragmentManager();
 				Hagen objQuotes= new Hagen();
 				fragmentManager.beginTransaction().replace(R.id.MainContainer, objQuotes).addToBackStack(null).commit();
-				alertDialogBuilder.dismiss();
+				languageDialog.dismiss();
 			}
 		});
 
 		cardCancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				alertDialogBuilder.dismiss();
+				languageDialog.dismiss();
 			}
 		});
    		// Not cancelable, so Back or an outside tap never closes it; only a language choice or the
    		// cancel image does.
-   		alertDialogBuilder.setCancelable(false);
-		alertDialogBuilder.show();
+   		languageDialog.setCancelable(false);
+		languageDialog.show();
 	}
 }
