@@ -98,7 +98,7 @@ public class Hamm extends Fragment implements View.OnClickListener {
 		objPrefs= new Neuss(getActivity());
 		// The banner is added to the container only once an ad loads; until then the container
 		// keeps its layout contents.
-		final RelativeLayout frameLayout = rootView.findViewById(R.id.adViewContainer);
+		final RelativeLayout adViewContainer = rootView.findViewById(R.id.adViewContainer);
 		final AdView adView = new AdView(getActivity());
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Regensburg.AM_BANNER_ON_HOME);
@@ -117,8 +117,8 @@ public class Hamm extends Fragment implements View.OnClickListener {
 				{
 					// Clears the container first so repeated load callbacks never stack more than
 					// one banner.
-					frameLayout.removeAllViews();
-					frameLayout.addView(adView);
+					adViewContainer.removeAllViews();
+					adViewContainer.addView(adView);
 				}
 				catch(Exception e)
 				{
