@@ -8,7 +8,7 @@ import com.veldara.art.Berlin.Frankfurt;
  */
 public class Herne {
 
-	public static void loadADAudiounce() {
+	public static void loadAudienceAd() {
 		new InterstitialAd(Frankfurt.activity, Regensburg.FB_INTERSTITIAL).loadAd();
 	}
 }

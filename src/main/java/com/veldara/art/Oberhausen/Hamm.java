@@ -62,7 +62,7 @@ public class Hamm extends Fragment implements View.OnClickListener {
 			FacebookSdk.sdkInitialize(this.getActivity().getApplicationContext());
 			AppEventsLogger.activateApp(this.getActivity());
 			AdSettings.addTestDevice(Regensburg.TestDeviceFB);
-			Herne.loadADAudiounce();
+			Herne.loadAudienceAd();
 		} catch (Exception e) {
 			e.fillInStackTrace();
 		}
