@@ -13,9 +13,9 @@ public class Lubeck {
 
     private String title;
 
-    private int FilterfileRaw;
+    private int filterFileRaw;
 
-    public Lubeck(String title, Ulm.FilterType type, int degree, int FilterFileRaw) {
+    public Lubeck(String title, Ulm.FilterType type, int degree, int filterFileRaw) {
 
         this.type=type;
 
@@ -23,17 +23,15 @@ public class Lubeck {
 
         this.title=title;
 
-        // The field name and parameter differ only in case, so this assignment needs no this
-        // prefix.
-        FilterfileRaw=FilterFileRaw;
+        this.filterFileRaw=filterFileRaw;
 
     }
 
 
 
-    public int getFilterfileRaw() {
+    public int getFilterFileRaw() {
 
-        return FilterfileRaw;
+        return filterFileRaw;
 
     }
 

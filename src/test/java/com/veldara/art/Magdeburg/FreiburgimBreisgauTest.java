@@ -27,14 +27,14 @@ public class FreiburgimBreisgauTest {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (int i = 0; i < filters.size(); i++) {
 			assertEquals(String.valueOf(i + 1), filters.get(i).getTitle());
-			try (InputStream in = resources.openRawResource(filters.get(i).getFilterfileRaw())) {
+			try (InputStream in = resources.openRawResource(filters.get(i).getFilterFileRaw())) {
 				assertEquals(54, in.readAllBytes().length);
 			}
 		}
 		assertEquals(Ulm.FilterType.NORMAL, filters.get(0).getType());
 		assertEquals(Ulm.FilterType.ACV_afterglow, filters.get(1).getType());
-		assertEquals(R.raw.afterglow, filters.get(0).getFilterfileRaw());
-		assertEquals(R.raw.afterglow, filters.get(1).getFilterfileRaw());
+		assertEquals(R.raw.afterglow, filters.get(0).getFilterFileRaw());
+		assertEquals(R.raw.afterglow, filters.get(1).getFilterFileRaw());
 	}
 
 	@Test
